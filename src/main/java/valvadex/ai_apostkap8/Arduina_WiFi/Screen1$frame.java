@@ -1,0 +1,203 @@
+package valvadex.ai_apostkap8.Arduina_WiFi;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+
+/**
+ * Runs the Screen1 method or lambda that each ModuleMethod's selector stands for, with the numbers of arguments
+ * that its numArgs allow; any other call falls to ModuleBody, which fails it as a wrong number of arguments.
+ */
+public class Screen1$frame extends ModuleBody {
+    Screen1 $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 18:
+                return Screen1.lambda2();
+            case 19:
+                $main.$define();
+                return null;
+            case 20:
+                return Screen1.lambda3();
+            case 21:
+                return Screen1.lambda4();
+            case 22:
+                return Screen1.lambda5();
+            case 23:
+                return Screen1.lambda6();
+            case 24:
+                return Screen1.lambda7();
+            case 25:
+                return Screen1.lambda8();
+            case 26:
+                return Screen1.lambda9();
+            case 27:
+                return Screen1.lambda10();
+            case 28:
+                return Screen1.lambda11();
+            case 29:
+                return Screen1.lambda12();
+            case 30:
+                return Screen1.lambda13();
+            case 31:
+                return Screen1.lambda14();
+            case 32:
+                return Screen1.lambda15();
+            case 33:
+                return $main.T_FRONT$TouchDown();
+            case 34:
+                return $main.T_FRONT$TouchUp();
+            case 35:
+                return Screen1.lambda16();
+            case 36:
+                return Screen1.lambda17();
+            case 37:
+                return $main.FRONT$TouchDown();
+            case 38:
+                return $main.FRONT$TouchUp();
+            case 39:
+                return Screen1.lambda18();
+            case 40:
+                return Screen1.lambda19();
+            case 41:
+                return Screen1.lambda20();
+            case 42:
+                return Screen1.lambda21();
+            case 43:
+                return $main.T_LEFT$TouchDown();
+            case 44:
+                return $main.T_LEFT$TouchUp();
+            case 45:
+                return Screen1.lambda22();
+            case 46:
+                return Screen1.lambda23();
+            case 47:
+                return $main.LEFT$TouchDown();
+            case 48:
+                return $main.LEFT$TouchUp();
+            case 49:
+                return Screen1.lambda24();
+            case 50:
+                return Screen1.lambda25();
+            case 51:
+                return $main.STOP$Click();
+            case 52:
+                return Screen1.lambda26();
+            case 53:
+                return Screen1.lambda27();
+            case 54:
+                return $main.RIGHT$TouchDown();
+            case 55:
+                return $main.RIGHT$TouchUp();
+            case 56:
+                return Screen1.lambda28();
+            case 57:
+                return Screen1.lambda29();
+            case 58:
+                return $main.T_RIGHT$TouchDown();
+            case 59:
+                return $main.T_RIGHT$TouchUp();
+            case 60:
+                return Screen1.lambda30();
+            case 61:
+                return Screen1.lambda31();
+            case 62:
+                return $main.BACK$TouchDown();
+            case 63:
+                return $main.BACK$TouchUp();
+            case 64:
+                return Screen1.lambda32();
+            case 65:
+                return Screen1.lambda33();
+            case 66:
+                return $main.T_BACK$TouchDown();
+            case 67:
+                return $main.T_BACK$TouchUp();
+            case 68:
+                return Screen1.lambda34();
+            case 69:
+                return Screen1.lambda35();
+            default:
+                return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch (method.selector) {
+            case 1:
+                return $main.getSimpleName(arg1);
+            case 2:
+                $main.onCreate((Bundle) arg1);
+                return null;
+            case 3:
+                $main.androidLogForm(arg1);
+                return null;
+            case 5:
+                return $main.lookupInFormEnvironment((Symbol) arg1);
+            case 7:
+                return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+            case 12:
+                $main.addToFormDoAfterCreation(arg1);
+                return null;
+            case 13:
+                $main.sendError(arg1);
+                return null;
+            case 14:
+                $main.processException(arg1);
+                return null;
+            default:
+                return super.apply1(method, arg1);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
+            case 4:
+                $main.addToFormEnvironment((Symbol) arg1, arg2);
+                return null;
+            case 5:
+                return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+            case 8:
+                $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                return null;
+            case 9:
+                $main.addToEvents(arg1, arg2);
+                return null;
+            case 11:
+                $main.addToGlobalVars(arg1, arg2);
+                return null;
+            case 17:
+                return $main.lookupHandler(arg1, arg2);
+            default:
+                return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
+            case 10:
+                $main.addToComponents(arg1, arg2, arg3, arg4);
+                return null;
+            case 15:
+                return $main.dispatchEvent((Component) arg1, text(arg2), text(arg3), (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+            case 16:
+                $main.dispatchGenericEvent((Component) arg1, text(arg2), arg3 != Boolean.FALSE, (Object[]) arg4);
+                return null;
+            default:
+                return super.apply4(method, arg1, arg2, arg3, arg4);
+        }
+    }
+
+    private static String text(Object value) {
+        return value == null ? null : value.toString();
+    }
+}

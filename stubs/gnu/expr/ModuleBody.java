@@ -1,0 +1,56 @@
+// Stand-in for Kawa's gnu.expr.ModuleBody: a module's code, run per ModuleMethod selector.
+// Subclasses override apply0..apply4 for the selectors they know; anything else is a wrong number of arguments.
+package gnu.expr;
+
+import gnu.lists.Consumer;
+import gnu.mapping.CallContext;
+
+public class ModuleBody {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        throw wrongArguments(method, 0);
+    }
+
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        throw wrongArguments(method, 1);
+    }
+
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        throw wrongArguments(method, 2);
+    }
+
+    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+        throw wrongArguments(method, 3);
+    }
+
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        throw wrongArguments(method, 4);
+    }
+
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        switch (args.length) {
+            case 0: return apply0(method);
+            case 1: return apply1(method, args[0]);
+            case 2: return apply2(method, args[0], args[1]);
+            case 3: return apply3(method, args[0], args[1], args[2]);
+            case 4: return apply4(method, args[0], args[1], args[2], args[3]);
+            default: throw wrongArguments(method, args.length);
+        }
+    }
+
+    private static IllegalArgumentException wrongArguments(ModuleMethod method, int count) {
+        return new IllegalArgumentException("call to " + method + " has the wrong number of arguments (" + count + ")");
+    }
+
+    /** Restores the consumer that run saved, then rethrows what it caught, unchanged. */
+    public static void runCleanup(CallContext context, Throwable thrown, Consumer saved) {
+        context.consumer = saved;
+        if (thrown != null) {
+            throw ModuleBody.<RuntimeException>rethrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
