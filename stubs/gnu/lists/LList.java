@@ -42,9 +42,4 @@ public class LList {
         }
         return values.toArray();
     }
-
-    @Override
-    public String toString() {
-        return "()";
-    }
 }

@@ -23,7 +23,7 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
+import kawa.lib.misc;
 
 import java.util.Arrays;
 import java.util.List;
@@ -129,5 +129,74 @@ public class Screen1Test {
         } finally {
             second.stop();
         }
+    }
+
+    private static String awaitToast() throws InterruptedException {
+        for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private void assertRuntimeErrorDialog(String messagePart) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Runtime Error", shadowOf(dialog).getTitle().toString());
+        assertTrue(shadowOf(dialog).getMessage().toString().contains(messagePart));
+        android.widget.Button end = dialog.getButton(DialogInterface.BUTTON_NEUTRAL);
+        assertEquals("End Application", end.getText().toString());
+        assertFalse(screen.isFinishing());
+        end.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aFailingHandlerIsReportedInADialogThatEndsTheApp() {
+        assertFalse(EventDispatcher.dispatchEvent(screen.FRONT, "TouchDown", "an argument it does not take"));
+        assertRuntimeErrorDialog("wrong number of arguments");
+    }
+
+    @Test
+    public void aDeniedPermissionIsReported() {
+        Procedure denied = new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                throw new PermissionException("android.permission.INTERNET");
+            }
+        };
+        screen.addToFormEnvironment(misc.string$To$Symbol("STOP$Click"), denied);
+        tap(screen.STOP.getView());
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("android.permission.INTERNET"));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        // The form's own PermissionNeeded is reported as an error instead.
+        screen.addToFormEnvironment(misc.string$To$Symbol("Screen1$PermissionNeeded"), denied);
+        EventDispatcher.registerEventForDelegation(screen, "Screen1", "PermissionNeeded");
+        assertFalse(EventDispatcher.dispatchEvent(screen, "PermissionNeeded"));
+        assertRuntimeErrorDialog("android.permission.INTERNET");
+    }
+
+    @Test
+    public void aNameNoLongerBoundIsUnregistered() throws Exception {
+        typeAddress(car.address());
+        EventDispatcher.registerEventForDelegation(screen, "GONE", "Click");
+        tap(screen.STOP.getView());
+        screen.addToFormEnvironment(misc.string$To$Symbol("GONE"), screen.STOP);
+        screen.addToFormEnvironment(misc.string$To$Symbol("GONE$Click"), screen.STOP$Click);
+        tap(screen.STOP.getView());
+        tap(screen.FRONT.getView());
+        assertEquals(List.of("S", "S", "F", "S"), car.awaitLetters(4));
+    }
+
+    @Test
+    public void aFailedRequestIsShownAndTheAppGoesOn() throws Exception {
+        typeAddress("");
+        tap(screen.FRONT.getView());
+        assertTrue(awaitToast().startsWith("Could not get http:///?State="));
+        assertFalse(screen.isFinishing());
+        typeAddress(car.address());
+        tap(screen.FRONT.getView());
+        assertEquals(List.of("F", "S"), car.awaitLetters(2));
     }
 }
