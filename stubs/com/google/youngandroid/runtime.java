@@ -78,7 +78,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     /** Coerces a value to 'text, 'number or 'boolean; any other type takes the value as it is. */
-    static Object coerce(Object value, Object type) {
+    private static Object coerce(Object value, Object type) {
         switch (type.toString()) {
             case "text":
                 return String.valueOf(value);
