@@ -1502,7 +1502,7 @@ public class Screen1 extends Form implements Runnable {
                 processException(exception);
             }
             // This must happen before components are created, because components whose container
-            // is Screen1 look up that symbol at line 1440.
+            // is Screen1 look up that symbol when they are created below.
             Screen1 = this;
             addToFormEnvironment(Lit0, this);
             // events-to-register is built by prepending, so registration runs in reverse order of

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_apostkap8.Arduina_WiFi.Screen1Start.press;
 import static valvadex.ai_apostkap8.Arduina_WiFi.Screen1Start.tap;
 
 import android.app.AlertDialog;
@@ -13,6 +14,7 @@ import android.content.DialogInterface;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -25,6 +27,8 @@ import com.google.appinventor.components.runtime.errors.PermissionException;
 import gnu.mapping.Procedure;
 import kawa.lib.misc;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.List;
 
@@ -198,5 +202,14 @@ public class Screen1Test {
         typeAddress(car.address());
         tap(screen.FRONT.getView());
         assertEquals(List.of("F", "S"), car.awaitLetters(2));
+
+        // A device at the address that takes the request and never answers holds up the next one only for a while.
+        try (ServerSocket silent = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            typeAddress("127.0.0.1:" + silent.getLocalPort());
+            press(screen.BACK.getView(), MotionEvent.ACTION_DOWN);
+            typeAddress(car.address());
+            press(screen.BACK.getView(), MotionEvent.ACTION_UP);
+            assertEquals(List.of("F", "S", "S"), car.awaitLetters(3));
+        }
     }
 }

@@ -30,12 +30,14 @@ public class Web implements Component {
         this.url = url;
     }
 
-    /** The response is read and dropped; a failure is shown on the screen. */
+    /** The response is read and dropped; a failure, or no answer within five seconds, is shown on the screen. */
     public void Get() {
         String location = url;
         requests.execute(() -> {
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(location).openConnection();
+                connection.setConnectTimeout(5000);
+                connection.setReadTimeout(5000);
                 try (InputStream in = connection.getInputStream()) {
                     in.readAllBytes();
                 } finally {
