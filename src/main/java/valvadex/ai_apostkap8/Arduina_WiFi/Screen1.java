@@ -1531,8 +1531,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    // This value is unused here; the init thunk is applied in a later pass.
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // If the container symbol is not bound, the lookup yields Boolean.FALSE rather
                     // than null.
@@ -1554,7 +1552,6 @@ public class Screen1 extends Form implements Runnable {
                 // Apply each component's designer properties.
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // HorizontalArrangement8, 10, 11 and Web1 were queued with Boolean.FALSE
                     // because they have no designer properties, so they are skipped.
@@ -1565,7 +1562,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Runs only after every component has its properties set, so an Initialize
                     // handler sees a fully configured screen.
                     callInitialize(SlotGet.field.apply2(this, componentName));
